@@ -1,0 +1,66 @@
+package lib.pkidcore.bobossupermarket;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import standin.ForgeLoader;
+
+class BobosSupermarketModTest {
+	@BeforeAll
+	static void load() throws IOException {
+		ForgeLoader.load();
+	}
+
+	private static Set<ResourceLocation> names(String... paths) {
+		return Stream.of(paths).map(path -> new ResourceLocation(BobosSupermarketMod.MODID + ":" + path)).collect(Collectors.toSet());
+	}
+
+	@Test
+	void loadingRegistersThePlantsAndEachItemUnderItsClassName() {
+		assertEquals(names("chocolate_plant", "rice_plant", "soy", "vanilla"), ForgeRegistries.BLOCKS.getKeys());
+		assertEquals(15, ForgeRegistries.ITEMS.getKeys().size());
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			String itemClass = ForgeRegistries.ITEMS.getValue(name).getClass().getSimpleName();
+			assertEquals(names(itemClass.replaceFirst("Item$", "").toLowerCase()), Set.of(name));
+		}
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "bagel, 6, 0.9", "bowlofrise, 2, 0.3", "cheese, 3, 0.3", "cheeseburger, 6, 0.9", "chinesefood, 5, 0.9",
+			"chocolate, 2, 0.3", "chocolateicecream, 6, 0.9", "coffee, 6, 0.9", "cookedegg, 3, 0.3", "donut, 6, 0.9",
+			"icecreamcone, 3, 0.3", "pizza, 6, 0.9", "soysauce, 3, 0.3", "sushi, 6, 0.9", "vanillaicecream, 6, 0.9" })
+	void eachFoodIsACommonFoodTabStackOf64ThatFeedsAsItsClassSays(String path, int nutrition, float saturation) {
+		Item item = ForgeRegistries.ITEMS.getValue(names(path).iterator().next());
+		FoodProperties food = item.m_41473_();
+		assertEquals(CreativeModeTab.f_40755_, item.m_41471_());
+		assertEquals(64, item.m_41459_());
+		assertEquals(Rarity.COMMON, item.m_41460_(new ItemStack(item)));
+		assertEquals(nutrition, food.m_38744_());
+		assertEquals(saturation, food.m_38745_());
+	}
+
+	@Test
+	void coffeeAndSoySauceAreDrunkAndEveryOtherFoodIsEaten() {
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			UseAnim expected = names("coffee", "soysauce").contains(name) ? UseAnim.DRINK : UseAnim.EAT;
+			assertEquals(expected, item.m_6164_(new ItemStack(item)), name.toString());
+		}
+	}
+}
