@@ -4,13 +4,28 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import lib.pkidcore.bobossupermarket.BobosSupermarketMod;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,5 +59,41 @@ public class ForgeLoader {
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			System.out.println("block " + name);
 		}
+		for (String biome : args.length > 0 ? args : new String[] { "minecraft:plains" }) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
+			PlacementUtils.REGISTERED.forEach((name, placed) -> {
+				if (features.contains(placed)) {
+					System.out.println("biome " + biome + " gets " + name + " " + placed.m_203334_().modifiers());
+				}
+			});
+		}
+		for (ResourceLocation name : ForgeRegistries.FEATURES.getKeys()) {
+			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+				Level level = new Level(dimension);
+				boolean placed = FeatureUtils.REGISTERED.get(name.toString()).m_203334_().m_65385_(level, new Random(0),
+						new BlockPos(0, 64, 0));
+				System.out.println("feature " + name + " in " + dimension.location() + ": " + placed + ", set " + blocksSet(level));
+			}
+		}
+	}
+
+	/** Counts the blocks set in the level, by name, within a random patch's reach of 0,64,0. */
+	public static Map<ResourceLocation, Integer> blocksSet(Level level) {
+		Map<ResourceLocation, Integer> counts = new HashMap<>();
+		for (int x = -7; x <= 7; x++) {
+			for (int y = 61; y <= 67; y++) {
+				for (int z = -7; z <= 7; z++) {
+					BlockState state = level.m_8055_(new BlockPos(x, y, z));
+					for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
+						if (state != null && ForgeRegistries.BLOCKS.getValue(name) == state.m_60734_()) {
+							counts.merge(name, 1, Integer::sum);
+						}
+					}
+				}
+			}
+		}
+		return counts;
 	}
 }

@@ -1,8 +1,10 @@
 package lib.pkidcore.bobossupermarket;
 
 import lib.pkidcore.bobossupermarket.init.BobosSupermarketModBlocks;
+import lib.pkidcore.bobossupermarket.init.BobosSupermarketModFeatures;
 import lib.pkidcore.bobossupermarket.init.BobosSupermarketModItems;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +18,7 @@ public class BobosSupermarketMod {
 		// Blocks first: the features look their plant blocks up when they are created.
 		BobosSupermarketModBlocks.REGISTRY.register(bus);
 		BobosSupermarketModItems.REGISTRY.register(bus);
+		BobosSupermarketModFeatures.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.addListener(BobosSupermarketModFeatures::addFeaturesToBiomes);
 	}
 }

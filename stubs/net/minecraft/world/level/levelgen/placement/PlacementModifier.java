@@ -2,4 +2,8 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record PlacementModifier(String kind, int number) {
+	@Override
+	public String toString() {
+		return kind + " " + number;
+	}
 }
