@@ -1,5 +1,7 @@
 package lib.pkidcore.bobossupermarket.init;
 
+import lib.pkidcore.bobossupermarket.BobosSupermarketMod;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * The four wild plants: bushes with no collision that break at once.
  */
 public class BobosSupermarketModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bobos_supermarket");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BobosSupermarketMod.MODID);
 	public static final RegistryObject<Block> CHOCOLATE_PLANT = REGISTRY.register("chocolate_plant", BobosSupermarketModBlocks::plant);
 	public static final RegistryObject<Block> RICE_PLANT = REGISTRY.register("rice_plant", BobosSupermarketModBlocks::plant);
 	public static final RegistryObject<Block> SOY = REGISTRY.register("soy", BobosSupermarketModBlocks::plant);
