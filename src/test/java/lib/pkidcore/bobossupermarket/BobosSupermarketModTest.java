@@ -95,8 +95,8 @@ class BobosSupermarketModTest {
 		assertEquals(List.of(ChocolatePlantFeature.placedFeature(), RicePlantFeature.placedFeature(), SoyFeature.placedFeature(),
 				VanillaFeature.placedFeature()), features);
 		for (Holder<PlacedFeature> feature : features) {
-			assertEquals(List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-					CountPlacement.m_191628_(5)), feature.m_203334_().modifiers());
+			assertEquals(List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+					PlacementUtils.f_195352_), feature.m_203334_().modifiers());
 		}
 	}
 

@@ -48,12 +48,12 @@ public class VanillaFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
 								((Block) (Object) BobosSupermarketModBlocks.VANILLA.get()).m_49966_())),
 						List.of(), 64));
-		// Modifiers apply in list order: the rarity filter is checked before the in-square spread
-		// and the CountPlacement step.
+		// Modifiers apply in list order: the rarity filter is checked first, then the CountPlacement
+		// step makes five positions, each spread in-square on its own.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"bobos_supermarket:vanilla", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195352_, CountPlacement.m_191628_(5)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
