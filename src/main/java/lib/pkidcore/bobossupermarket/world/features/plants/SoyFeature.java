@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class SoyFeature extends RandomPatchFeature {
 				.m_206488_("bobos_supermarket:soy", FEATURE,
 						FeatureUtils.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
-										((Block) (Object) BobosSupermarketModBlocks.SOY.get()).m_49966_())),
+										BobosSupermarketModBlocks.SOY.get().m_49966_())),
 								List.of(), 64));
 		// Modifiers apply in list order: the rarity filter is checked first, then the CountPlacement
 		// step makes five positions, each spread in-square on its own.
